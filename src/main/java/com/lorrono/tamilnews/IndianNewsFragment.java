@@ -1,0 +1,7 @@
+package com.lorrono.tamilnews;
+
+public class IndianNewsFragment extends NewsFragement {
+    {
+        mSection = "india";
+    }
+}

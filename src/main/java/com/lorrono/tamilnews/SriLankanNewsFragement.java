@@ -1,0 +1,7 @@
+package com.lorrono.tamilnews;
+
+public class SriLankanNewsFragement extends NewsFragement {
+    {
+        mSection = "srilanka";
+    }
+}

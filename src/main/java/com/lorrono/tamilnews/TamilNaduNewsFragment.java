@@ -1,0 +1,7 @@
+package com.lorrono.tamilnews;
+
+public class TamilNaduNewsFragment extends NewsFragement {
+    {
+        mSection = "tamilnadu";
+    }
+}
