@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 public class NewsFragement extends ListFragment {
 
@@ -25,7 +26,7 @@ public class NewsFragement extends ListFragment {
         new Thread(() -> {
             ArrayList<News> news = new ArrayList<>();
             try {
-                JSONArray items = new JSONArray(new String(new URL(url).openStream().readAllBytes(), "UTF-8"));
+                JSONArray items = new JSONArray(new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A").next());
                 for (int i = 0; i < items.length(); i++) {
                     JSONObject item = items.getJSONObject(i);
                     news.add(new News(item.getString("title"), item.getString("description"), item.optString("image", null)));
