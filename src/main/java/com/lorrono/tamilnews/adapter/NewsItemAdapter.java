@@ -33,9 +33,9 @@ public class NewsItemAdapter extends ArrayAdapter<News> {
         // returned row to itself.
         View rowView = inflater.inflate(R.layout.news_item, parent, false);
 
-        TextView tvTitle = (TextView) rowView.findViewById(R.id.newsTitle);
-        TextView tvDescription = (TextView) rowView.findViewById(R.id.newsDescription);
-        ImageView ivThumb = (ImageView) rowView.findViewById(R.id.newsThumb);
+        TextView tvTitle = rowView.findViewById(R.id.newsTitle);
+        TextView tvDescription = rowView.findViewById(R.id.newsDescription);
+        ImageView ivThumb = rowView.findViewById(R.id.newsThumb);
 
 
         tvTitle.setText(mNewsItems.get(position).getNewsTitle());
